@@ -1,0 +1,43 @@
+package com.google.ads.interactivemedia.v3.internal;
+
+public final class afh extends bqn implements brt {
+    static final afh a;
+    private int d;
+    private String e;
+    private String f;
+
+    private afh() {
+        this.e = "";
+        this.f = "";
+    }
+
+    // Serves the message runtime: schema info, new instances, builders and the default instance.
+    @Override
+    protected final Object i(final int n, final Object o) {
+        switch (n - 1) {
+            case 4: {
+                return new afl((byte[]) null, (byte[]) null);
+            }
+            case 2: {
+                final Object[] array = {"", "", ""};
+                return aI(afh.a, "", array);
+            }
+            case 5: {
+                return afh.a;
+            }
+            case 3: {
+                return new afh();
+            }
+            case 0: {
+                return (byte) 1;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    static {
+        aL(afh.class, a = new afh());
+    }
+}

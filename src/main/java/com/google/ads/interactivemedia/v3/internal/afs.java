@@ -1,0 +1,56 @@
+package com.google.ads.interactivemedia.v3.internal;
+
+final class afs implements bqr {
+    static final bqr a;
+    static final bqr f;
+    static final bqr e;
+    static final bqr d;
+    static final bqr b;
+    static final bqr c;
+    private final int g;
+
+    @Override
+    public final boolean a(final int n) {
+        boolean b = false;
+        switch (g) {
+            default: {
+                b = (agi.b(n) != 0);
+                break;
+            }
+            case 4: {
+                b = (agh.c(n) != 0);
+                break;
+            }
+            case 3: {
+                b = (agg.c(n) != 0);
+                break;
+            }
+            case 2: {
+                b = (afu.b(n) != 0);
+                break;
+            }
+            case 1: {
+                b = (afq.b(n) != 0);
+                break;
+            }
+            case 0: {
+                b = (aft.c(n) != 0);
+                break;
+            }
+        }
+        return b;
+    }
+
+    private afs(final int kind) {
+        this.g = kind;
+    }
+
+    static {
+        a = new afs(0);
+        b = new afs(1);
+        c = new afs(2);
+        d = new afs(3);
+        e = new afs(4);
+        f = new afs(5);
+    }
+}

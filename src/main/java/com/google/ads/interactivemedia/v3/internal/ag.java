@@ -1,0 +1,41 @@
+package com.google.ads.interactivemedia.v3.internal;
+
+import android.net.Uri;
+
+public final class ag
+{
+    public static final ag a;
+    public final Uri b;
+    public final String c;
+
+    ag() {
+        this.b = null;
+        this.c = null;
+    }
+
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ag)) {
+            return false;
+        }
+        final ag other = (ag)o;
+        final Uri uri = other.b;
+        if (cq.V(null, null)) {
+            final String label = other.c;
+            if (cq.V(null, null)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return 0;
+    }
+
+    static {
+        a = new ag();
+    }
+}

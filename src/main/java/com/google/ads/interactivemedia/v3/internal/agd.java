@@ -1,0 +1,45 @@
+package com.google.ads.interactivemedia.v3.internal;
+
+public final class agd extends bqn implements brt {
+    static final agd a;
+    private int d;
+    private long e;
+    private int f;
+    private boolean g;
+    private long i;
+    private bqs h;
+
+    private agd() {
+        this.h = aE();
+    }
+
+    // Serves the message runtime: schema info, new instances, builders and the default instance.
+    @Override
+    protected final Object i(final int n, final Object o) {
+        switch (n - 1) {
+            case 4: {
+                return new agl((byte[]) null, (boolean[]) null);
+            }
+            case 2: {
+                final Object[] array = {"", "", "", "", "", ""};
+                return aI(agd.a, "", array);
+            }
+            case 5: {
+                return agd.a;
+            }
+            case 3: {
+                return new agd();
+            }
+            case 0: {
+                return (byte) 1;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    static {
+        aL(agd.class, a = new agd());
+    }
+}

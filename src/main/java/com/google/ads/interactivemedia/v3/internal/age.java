@@ -1,0 +1,57 @@
+package com.google.ads.interactivemedia.v3.internal;
+
+public final class age extends bqn implements brt {
+    static final age a;
+    int d;
+    bpb e;
+    bpb f;
+
+    private age() {
+        this.e = bpb.b;
+        this.f = bpb.b;
+    }
+
+    public static agl d() {
+        return (agl) age.a.ay();
+    }
+
+    // Serves the message runtime: schema info, new instances, builders and the default instance.
+    @Override
+    protected final Object i(final int n, final Object o) {
+        switch (n - 1) {
+            case 4: {
+                return new agl((byte[]) null, (byte[]) null, (byte[]) null);
+            }
+            case 2: {
+                final Object[] array = {"", "", ""};
+                return aI(age.a, "", array);
+            }
+            case 5: {
+                return age.a;
+            }
+            case 3: {
+                return new age();
+            }
+            case 0: {
+                return (byte) 1;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    static void access$5000(final age message, final bpb value) {
+        message.d |= 0x1;
+        message.e = value;
+    }
+
+    static void access$5100(final age message, final bpb value) {
+        message.d |= 0x2;
+        message.f = value;
+    }
+
+    static {
+        aL(age.class, a = new age());
+    }
+}
