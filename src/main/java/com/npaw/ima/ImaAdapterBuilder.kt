@@ -14,7 +14,8 @@ class ImaAdapterBuilder {
      * empties it.
      */
     private val _adsImaAdapterList: MutableList<ImaAdapter> = mutableListOf()
-    val adsImaAdapterList: List<ImaAdapter> = _adsImaAdapterList.toList()
+    val adsImaAdapterList: List<ImaAdapter>
+        get() = _adsImaAdapterList.toList()
     private val _previousArgs: MutableList<Any> = mutableListOf()
 
     /**

@@ -1,0 +1,18 @@
+// Stand-in for the ad SDK's ad error event, which no registry here serves.
+package com.google.ads.interactivemedia.v3.api;
+
+public class AdErrorEvent {
+    private final AdError error;
+
+    public AdErrorEvent(AdError error) {
+        this.error = error;
+    }
+
+    public AdError getError() {
+        return error;
+    }
+
+    public interface AdErrorListener {
+        void onAdError(AdErrorEvent event);
+    }
+}
