@@ -32,11 +32,14 @@ class ImaAdapterHandlerTest {
         val afterAdInit = listOf(handler.title, handler.position, handler.givenBreaks)
         second.dispatch(AdEvent(AdEventType.STARTED, ad("post", -1)))
         handler.fireQuartile(2)
+        handler.monitorPlayhead(true, false, 800)
 
         assertEquals(listOf("post", AdPosition.POST, 2), afterBreakStart)
         assertEquals(listOf("pre", AdPosition.PRE, 1), afterAdInit)
         assertEquals(listOf("adBreakStart", "adInit", "start", "join", "quartile {quartile=2}"), recorder.events)
         assertEquals("post", handler.title)
+        assertSame(handler.adAdapterList[1].monitor, handler.monitor)
+        assertEquals(800, handler.monitor?.interval)
         handler.adAdapterList.forEach { assertSame(plugin, it.plugin) }
     }
 
@@ -49,11 +52,13 @@ class ImaAdapterHandlerTest {
             handler.fireSkip()
         }
         handler.fireStop(mutableMapOf())
+        handler.monitorPlayhead(true, true, 800)
 
         assertEquals("[error] fireAdBreakStart has been called in the ImaAdapterHandler before setCurrentAdsAdapter\n" +
             "[error] fireSkip has been called in the ImaAdapterHandler before setCurrentAdsAdapter\n", log)
         assertEquals(listOf("stop", "stop"), recorder.events)
         assertNull(handler.title)
+        assertNull(handler.monitor)
         assertEquals(AdPosition.UNKNOWN, handler.position)
     }
 
