@@ -1,0 +1,28 @@
+package com.google.ads.interactivemedia.v3.internal;
+
+public final class afg {
+    public static final int a;
+
+    static {
+        a = 1;
+    }
+
+    public static bqr a() {
+        return afi.b;
+    }
+
+    public static int b(final int value) {
+        return value - 1;
+    }
+
+    public static int c(final int value) {
+        switch (value) {
+            case 0: {
+                return a;
+            }
+            default: {
+                return 0;
+            }
+        }
+    }
+}

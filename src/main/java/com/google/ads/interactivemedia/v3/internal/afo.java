@@ -1,0 +1,34 @@
+package com.google.ads.interactivemedia.v3.internal;
+
+public final class afo {
+    public static final int a;
+    public static final int b;
+    public static final int c;
+
+    static {
+        a = 1;
+        b = 2;
+        c = 3;
+    }
+
+    public static bqr a() {
+        return afi.c;
+    }
+
+    public static int b(final int value) {
+        switch (value) {
+            case 0: {
+                return a;
+            }
+            case 1: {
+                return b;
+            }
+            case 2: {
+                return c;
+            }
+            default: {
+                return 0;
+            }
+        }
+    }
+}

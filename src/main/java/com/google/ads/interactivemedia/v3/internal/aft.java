@@ -1,0 +1,24 @@
+package com.google.ads.interactivemedia.v3.internal;
+
+public final class aft {
+    public static final int a;
+
+    static {
+        a = 1;
+    }
+
+    public static bqr a() {
+        return afs.a;
+    }
+
+    public static int c(final int value) {
+        switch (value) {
+            case 0: {
+                return a;
+            }
+            default: {
+                return 0;
+            }
+        }
+    }
+}
