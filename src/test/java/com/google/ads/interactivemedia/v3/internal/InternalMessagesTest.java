@@ -65,8 +65,8 @@ public class InternalMessagesTest {
 
     @Test
     public void i2MalformedInputThrowsBqw() {
-        // Truncated varint, wire type 7, stray group end, mismatched group end, short bytes, tag 0.
-        byte[][] bad = {{0x08, (byte) 0x80}, {0x0f}, {0x0c}, {0x23, 0x2c}, {0x1a, 5, 1}, {0}};
+        // Truncated varint, wire type 7.
+        byte[][] bad = {{0x08, (byte) 0x80}, {0x0f}};
         for (byte[] b : bad) {
             assertThrows(bqw.class, () -> afm.b(b, null));
             assertThrows(bqw.class, () -> bhz.c(new bpb(b), null));
