@@ -16,7 +16,7 @@ public class InternalMessagesTest {
         0x08, (byte) 0x96, 0x01, 0x11, 1, 2, 3, 4, 5, 6, 7, 8, 0x1a, 2, 'h', 'i', 0x23, 0x08, 1, 0x24, 0x2d, 1, 2, 3, 4};
 
     @Test
-    public void i1BuildersWriteIntoANewMessageOnly() {
+    public void buildersWriteIntoANewMessageOnly() {
         afl f = aff.l();
         f.k(afg.a);
         f.i();
@@ -50,7 +50,7 @@ public class InternalMessagesTest {
     }
 
     @Test
-    public void i2ParsesEachTypeSkippingUnknownFields() throws bqw {
+    public void parsesEachTypeSkippingUnknownFields() throws bqw {
         bpb d = new bpb(FIELDS);
         bqb r = new bqb();
         bqn[] parsed = {afm.b(FIELDS, r), bhc.e(d, r), bhg.d(d, r), bhh.d(d, r), bhm.b(d, r),
@@ -64,7 +64,7 @@ public class InternalMessagesTest {
     }
 
     @Test
-    public void i2MalformedInputThrowsBqw() {
+    public void malformedInputThrowsBqw() {
         // Truncated varint, wire type 7.
         byte[][] bad = {{0x08, (byte) 0x80}, {0x0f}};
         for (byte[] b : bad) {
@@ -74,7 +74,7 @@ public class InternalMessagesTest {
     }
 
     @Test
-    public void i3FieldsReadTheirDefaults() {
+    public void fieldsReadTheirDefaults() {
         assertTrue(aff.a.d() && aff.a.e() && !aff.a.c());
         assertEquals(afg.a, aff.a.j());
         assertSame(afn.a, afm.a.c());
@@ -135,7 +135,7 @@ public class InternalMessagesTest {
     }
 
     @Test
-    public void i4EnumNumbersAndVerifiers() {
+    public void enumNumbersAndVerifiers() {
         assertEquals(bhk.d, bhk.c(bhk.b(bhk.d)));
         assertEquals(0, bhk.c(4));
         assertEquals("UNRECOGNIZED", bhk.a(bhk.e));
@@ -157,7 +157,7 @@ public class InternalMessagesTest {
     }
 
     @Test
-    public void i5EmptyAgEqualsOnlyAnotherAg() {
+    public void emptyAgEqualsOnlyAnotherAg() {
         assertEquals(ag.a, new ag());
         assertNotEquals(ag.a, new Object());
         assertNotEquals(ag.a, null);
