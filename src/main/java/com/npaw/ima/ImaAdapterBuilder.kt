@@ -104,9 +104,9 @@ class ImaAdapterBuilder {
         // Zero adapters gives an ImaAdapter with a null AdsLoader. One adapter is returned as is.
         // Two or more are wrapped in an ImaAdapterHandler.
         return when (_adsImaAdapterList.size) {
-            0 -> ImaAdapter(null as AdsLoader?) as AdAdapter<*>
-            1 -> _adsImaAdapterList[0] as AdAdapter<*>
-            else -> ImaAdapterHandler(_adsImaAdapterList) as AdAdapter<*>
+            0 -> ImaAdapter(null as AdsLoader?)
+            1 -> _adsImaAdapterList[0]
+            else -> ImaAdapterHandler(_adsImaAdapterList)
         }.also {
             // Clearing lets the same builder start the next build from an empty state.
             _adsImaAdapterList.clear()
