@@ -1,6 +1,7 @@
 package com.google.ads.interactivemedia.v3.internal;
 
 import android.net.Uri;
+import java.util.Objects;
 
 public final class ag
 {
@@ -22,9 +23,9 @@ public final class ag
         }
         final ag other = (ag)o;
         final Uri uri = other.b;
-        if (cq.V(null, null)) {
+        if (Objects.equals(null, null)) {
             final String label = other.c;
-            if (cq.V(null, null)) {
+            if (Objects.equals(null, null)) {
                 return true;
             }
         }
