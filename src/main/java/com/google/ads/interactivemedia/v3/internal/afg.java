@@ -1,5 +1,7 @@
 package com.google.ads.interactivemedia.v3.internal;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 public final class afg {
     public static final int a;
 
@@ -7,7 +9,7 @@ public final class afg {
         a = 1;
     }
 
-    public static bqr a() {
+    public static EnumVerifier a() {
         return afi.b;
     }
 

@@ -1,9 +1,11 @@
 package com.google.ads.interactivemedia.v3.internal;
 
-final class afi implements bqr {
-    static final bqr b;
-    static final bqr c;
-    static final bqr a;
+import com.google.protobuf.Internal.EnumVerifier;
+
+final class afi implements EnumVerifier {
+    static final EnumVerifier b;
+    static final EnumVerifier c;
+    static final EnumVerifier a;
     private final int d;
 
     private afi(final int kind) {
@@ -11,7 +13,7 @@ final class afi implements bqr {
     }
 
     @Override
-    public final boolean a(final int n) {
+    public final boolean isInRange(final int n) {
         boolean b = false;
         switch (d) {
             default: {

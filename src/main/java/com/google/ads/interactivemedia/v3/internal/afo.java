@@ -1,5 +1,7 @@
 package com.google.ads.interactivemedia.v3.internal;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 public final class afo {
     public static final int a;
     public static final int b;
@@ -11,7 +13,7 @@ public final class afo {
         c = 3;
     }
 
-    public static bqr a() {
+    public static EnumVerifier a() {
         return afi.c;
     }
 

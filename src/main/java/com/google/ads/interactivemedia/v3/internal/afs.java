@@ -1,16 +1,18 @@
 package com.google.ads.interactivemedia.v3.internal;
 
-final class afs implements bqr {
-    static final bqr a;
-    static final bqr f;
-    static final bqr e;
-    static final bqr d;
-    static final bqr b;
-    static final bqr c;
+import com.google.protobuf.Internal.EnumVerifier;
+
+final class afs implements EnumVerifier {
+    static final EnumVerifier a;
+    static final EnumVerifier f;
+    static final EnumVerifier e;
+    static final EnumVerifier d;
+    static final EnumVerifier b;
+    static final EnumVerifier c;
     private final int g;
 
     @Override
-    public final boolean a(final int n) {
+    public final boolean isInRange(final int n) {
         boolean b = false;
         switch (g) {
             default: {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.protobuf.Internal.EnumVerifier;
 import org.junit.Test;
 
 public class InternalMessagesTest {
@@ -148,12 +149,12 @@ public class InternalMessagesTest {
         assertSame(afs.a, aft.a());
         assertSame(afs.c, afu.a());
         assertSame(afs.e, agh.a());
-        bqr[] zero = {afi.a, afi.b, afs.a, afs.b, afs.c, afs.d, afs.f};
-        for (bqr v : zero) {
-            assertTrue(v.a(0) && !v.a(1));
+        EnumVerifier[] zero = {afi.a, afi.b, afs.a, afs.b, afs.c, afs.d, afs.f};
+        for (EnumVerifier v : zero) {
+            assertTrue(v.isInRange(0) && !v.isInRange(1));
         }
-        assertTrue(afi.c.a(2) && !afi.c.a(3));
-        assertTrue(afs.e.a(1000) && !afs.e.a(0));
+        assertTrue(afi.c.isInRange(2) && !afi.c.isInRange(3));
+        assertTrue(afs.e.isInRange(1000) && !afs.e.isInRange(0));
     }
 
     @Test
