@@ -2,7 +2,10 @@
 // only the members that the files here call.
 package com.google.ads.interactivemedia.v3.internal;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -26,12 +29,12 @@ public abstract class bqn {
         return new Object[] {message, info, objects};
     }
 
-    static bqn aC(final bqn type, final bpb data, final bqb registry) throws bqw {
-        return aD(type, data.c, registry);
+    static bqn aC(final bqn type, final ByteString data, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return aD(type, data.toByteArray(), registry);
     }
 
     // Reads every field of the input; as the message info names no field, none is kept.
-    static bqn aD(final bqn type, final byte[] data, final bqb registry) throws bqw {
+    static bqn aD(final bqn type, final byte[] data, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         final CodedInputStream input = CodedInputStream.newInstance(data);
         try {
             int tag;
@@ -39,7 +42,7 @@ public abstract class bqn {
                 input.skipField(tag);
             }
         } catch (final IOException e) {
-            throw new bqw(e);
+            throw new InvalidProtocolBufferException(e);
         }
         return (bqn) type.i(4, null);
     }

@@ -1,5 +1,8 @@
 package com.google.ads.interactivemedia.v3.internal;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class afm extends bqn implements brt {
     static final afm a;
     private int d;
@@ -9,8 +12,8 @@ public final class afm extends bqn implements brt {
     private afm() {
     }
 
-    public static afm b(final byte[] array, final bqb bqb) throws bqw {
-        return (afm) aD(afm.a, array, bqb);
+    public static afm b(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (afm) aD(afm.a, array, extensionRegistry);
     }
 
     public final afn c() {

@@ -1,14 +1,16 @@
 package com.google.ads.interactivemedia.v3.internal;
 
+import com.google.protobuf.ByteString;
+
 public final class age extends bqn implements brt {
     static final age a;
     int d;
-    bpb e;
-    bpb f;
+    ByteString e;
+    ByteString f;
 
     private age() {
-        this.e = bpb.b;
-        this.f = bpb.b;
+        this.e = ByteString.EMPTY;
+        this.f = ByteString.EMPTY;
     }
 
     public static agl d() {
@@ -41,12 +43,12 @@ public final class age extends bqn implements brt {
         }
     }
 
-    static void access$5000(final age message, final bpb value) {
+    static void access$5000(final age message, final ByteString value) {
         message.d |= 0x1;
         message.e = value;
     }
 
-    static void access$5100(final age message, final bpb value) {
+    static void access$5100(final age message, final ByteString value) {
         message.d |= 0x2;
         message.f = value;
     }

@@ -1,11 +1,15 @@
 package com.google.ads.interactivemedia.v3.internal;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class bhc extends bqn implements brt {
     static final bhc a = new bhc();
     int d;
     bha e;
-    bpb f = bpb.b;
-    bpb g = bpb.b;
+    ByteString f = ByteString.EMPTY;
+    ByteString g = ByteString.EMPTY;
 
     static {
         bqn.aL(bhc.class, a);
@@ -14,7 +18,7 @@ public final class bhc extends bqn implements brt {
     private bhc() {
     }
 
-    public static bhc e(bpb data, bqb extensionRegistry) throws bqw {
+    public static bhc e(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (bhc) bqn.aC(a, data, extensionRegistry);
     }
 
@@ -69,11 +73,11 @@ public final class bhc extends bqn implements brt {
         return this.d;
     }
 
-    public final bpb f() {
+    public final ByteString f() {
         return this.f;
     }
 
-    public final bpb g() {
+    public final ByteString g() {
         return this.g;
     }
 }

@@ -1,10 +1,12 @@
 package com.google.ads.interactivemedia.v3.internal;
 
+import com.google.protobuf.ByteString;
+
 public final class bhd extends bqn implements brt {
     static final bhd a = new bhd();
     int d;
     int e;
-    bpb f = bpb.b;
+    ByteString f = ByteString.EMPTY;
 
     static {
         bqn.aL(bhd.class, a);
@@ -64,7 +66,7 @@ public final class bhd extends bqn implements brt {
         return a;
     }
 
-    public final bpb c() {
+    public final ByteString c() {
         return this.f;
     }
 }

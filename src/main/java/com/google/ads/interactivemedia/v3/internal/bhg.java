@@ -1,10 +1,14 @@
 package com.google.ads.interactivemedia.v3.internal;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class bhg extends bqn implements brt {
     static final bhg a = new bhg();
     int d;
     bhi e;
-    bpb f = bpb.b;
+    ByteString f = ByteString.EMPTY;
 
     static {
         bqn.aL(bhg.class, a);
@@ -13,7 +17,7 @@ public final class bhg extends bqn implements brt {
     private bhg() {
     }
 
-    public static bhg d(bpb data, bqb extensionRegistry) throws bqw {
+    public static bhg d(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (bhg) bqn.aC(a, data, extensionRegistry);
     }
 
@@ -68,7 +72,7 @@ public final class bhg extends bqn implements brt {
         return this.d;
     }
 
-    public final bpb f() {
+    public final ByteString f() {
         return this.f;
     }
 }

@@ -1,5 +1,9 @@
 package com.google.ads.interactivemedia.v3.internal;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class bhh extends bqn implements brt {
     static final bhh a = new bhh();
     bhi d;
@@ -13,7 +17,7 @@ public final class bhh extends bqn implements brt {
     private bhh() {
     }
 
-    public static bhh d(bpb data, bqb extensionRegistry) throws bqw {
+    public static bhh d(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (bhh) bqn.aC(a, data, extensionRegistry);
     }
 

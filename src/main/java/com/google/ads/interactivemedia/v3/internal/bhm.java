@@ -1,5 +1,9 @@
 package com.google.ads.interactivemedia.v3.internal;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class bhm extends bqn implements brt {
     static final bhm a = new bhm();
     bhn d;
@@ -11,7 +15,7 @@ public final class bhm extends bqn implements brt {
     private bhm() {
     }
 
-    public static bhm b(bpb data, bqb extensionRegistry) throws bqw {
+    public static bhm b(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (bhm) bqn.aC(a, data, extensionRegistry);
     }
 

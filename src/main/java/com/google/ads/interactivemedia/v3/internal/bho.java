@@ -1,10 +1,14 @@
 package com.google.ads.interactivemedia.v3.internal;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class bho extends bqn implements brt {
     static final bho a = new bho();
     int d;
     bhp e;
-    bpb f = bpb.b;
+    ByteString f = ByteString.EMPTY;
 
     static {
         bqn.aL(bho.class, a);
@@ -13,7 +17,7 @@ public final class bho extends bqn implements brt {
     private bho() {
     }
 
-    public static bho c(bpb data, bqb extensionRegistry) throws bqw {
+    public static bho c(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (bho) bqn.aC(a, data, extensionRegistry);
     }
 
@@ -64,7 +68,7 @@ public final class bho extends bqn implements brt {
         return this.d;
     }
 
-    public final bpb e() {
+    public final ByteString e() {
         return this.f;
     }
 

@@ -1,10 +1,14 @@
 package com.google.ads.interactivemedia.v3.internal;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class bhp extends bqn implements brt {
     static final bhp a = new bhp();
     int d;
     bhn e;
-    bpb f = bpb.b;
+    ByteString f = ByteString.EMPTY;
 
     static {
         bqn.aL(bhp.class, a);
@@ -13,7 +17,7 @@ public final class bhp extends bqn implements brt {
     private bhp() {
     }
 
-    public static bhp e(bpb data, bqb extensionRegistry) throws bqw {
+    public static bhp e(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (bhp) bqn.aC(a, data, extensionRegistry);
     }
 
@@ -68,7 +72,7 @@ public final class bhp extends bqn implements brt {
         return this.d;
     }
 
-    public final bpb f() {
+    public final ByteString f() {
         return this.f;
     }
 

@@ -1,10 +1,12 @@
 package com.google.ads.interactivemedia.v3.internal;
 
+import com.google.protobuf.ByteString;
+
 public final class bhr extends bqn implements brt {
     static final bhr a = new bhr();
     int f;
     String d = "";
-    bpb e = bpb.b;
+    ByteString e = ByteString.EMPTY;
 
     static {
         bqn.aL(bhr.class, a);
@@ -55,7 +57,7 @@ public final class bhr extends bqn implements brt {
         return a;
     }
 
-    public final bpb d() {
+    public final ByteString d() {
         return this.e;
     }
 

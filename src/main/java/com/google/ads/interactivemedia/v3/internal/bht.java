@@ -1,10 +1,12 @@
 package com.google.ads.interactivemedia.v3.internal;
 
+import com.google.protobuf.ByteString;
+
 public final class bht extends bqn implements brt {
     static final bht a = new bht();
     int f;
     String d = "";
-    bpb e = bpb.b;
+    ByteString e = ByteString.EMPTY;
 
     static {
         bqn.aL(bht.class, a);
@@ -60,7 +62,7 @@ public final class bht extends bqn implements brt {
         return a;
     }
 
-    public final bpb d() {
+    public final ByteString d() {
         return this.e;
     }
 

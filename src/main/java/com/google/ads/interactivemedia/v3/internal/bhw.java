@@ -1,5 +1,7 @@
 package com.google.ads.interactivemedia.v3.internal;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.List;
 
 public final class bhw extends bqn implements brt {
@@ -14,7 +16,7 @@ public final class bhw extends bqn implements brt {
     private bhw() {
     }
 
-    public static bhw d(byte[] data, bqb extensionRegistry) throws bqw {
+    public static bhw d(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (bhw) bqn.aD(a, data, extensionRegistry);
     }
 

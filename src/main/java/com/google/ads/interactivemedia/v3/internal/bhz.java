@@ -1,5 +1,9 @@
 package com.google.ads.interactivemedia.v3.internal;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class bhz extends bqn implements brt {
     static final bhz a = new bhz();
     int d;
@@ -12,7 +16,7 @@ public final class bhz extends bqn implements brt {
     private bhz() {
     }
 
-    public static bhz c(bpb data, bqb extensionRegistry) throws bqw {
+    public static bhz c(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (bhz) bqn.aC(a, data, extensionRegistry);
     }
 

@@ -8,7 +8,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal.EnumVerifier;
+import com.google.protobuf.InvalidProtocolBufferException;
 import org.junit.Test;
 
 public class InternalMessagesTest {
@@ -51,9 +54,9 @@ public class InternalMessagesTest {
     }
 
     @Test
-    public void parsesEachTypeSkippingUnknownFields() throws bqw {
-        bpb d = new bpb(FIELDS);
-        bqb r = new bqb();
+    public void parsesEachTypeSkippingUnknownFields() throws InvalidProtocolBufferException {
+        ByteString d = ByteString.copyFrom(FIELDS);
+        ExtensionRegistryLite r = ExtensionRegistryLite.getEmptyRegistry();
         bqn[] parsed = {afm.b(FIELDS, r), bhc.e(d, r), bhg.d(d, r), bhh.d(d, r), bhm.b(d, r),
             bho.c(d, r), bhp.e(d, r), bhw.d(FIELDS, r), bhz.c(d, r)};
         bqn[] types = {afm.a, bhc.a, bhg.a, bhh.a, bhm.a, bho.a, bhp.a, bhw.a, bhz.a};
@@ -61,16 +64,16 @@ public class InternalMessagesTest {
             assertSame(types[i].getClass(), parsed[i].getClass());
             assertNotSame(types[i], parsed[i]);
         }
-        assertSame(bhn.a, bhm.b(bpb.b, r).c());
+        assertSame(bhn.a, bhm.b(ByteString.EMPTY, r).c());
     }
 
     @Test
-    public void malformedInputThrowsBqw() {
+    public void malformedInputThrowsInvalidProtocolBufferException() {
         // Truncated varint, wire type 7.
         byte[][] bad = {{0x08, (byte) 0x80}, {0x0f}};
         for (byte[] b : bad) {
-            assertThrows(bqw.class, () -> afm.b(b, null));
-            assertThrows(bqw.class, () -> bhz.c(new bpb(b), null));
+            assertThrows(InvalidProtocolBufferException.class, () -> afm.b(b, null));
+            assertThrows(InvalidProtocolBufferException.class, () -> bhz.c(ByteString.copyFrom(b), null));
         }
     }
 
