@@ -21,10 +21,7 @@ public final class ag
         if (!(o instanceof ag)) {
             return false;
         }
-        final ag other = (ag)o;
-        final Uri uri = other.b;
         if (Objects.equals(null, null)) {
-            final String label = other.c;
             if (Objects.equals(null, null)) {
                 return true;
             }
