@@ -15,8 +15,8 @@ public final class aff extends bqn implements brt {
         this.g = "unknown_host";
     }
 
-    static void access$4900(final aff message, final int n) {
-        message.e = afg.b(n);
+    static void access$4900(final aff message, final int value) {
+        message.e = afg.b(value);
         message.d |= 0x1;
     }
 
@@ -58,14 +58,14 @@ public final class aff extends bqn implements brt {
 
     // Serves the message runtime: schema info, new instances, builders and the default instance.
     @Override
-    protected final Object i(final int n, final Object o) {
-        switch (n - 1) {
+    protected final Object i(final int methodToInvoke, final Object arg) {
+        switch (methodToInvoke - 1) {
             case 4: {
                 return new afl((byte[]) null, (byte[]) null, (byte[]) null);
             }
             case 2: {
-                final Object[] array = {"", "", afg.a(), "", "", "", ""};
-                return aI(aff.a, "", array);
+                final Object[] objects = {"", "", afg.a(), "", "", "", ""};
+                return aI(aff.a, "", objects);
             }
             case 5: {
                 return aff.a;

@@ -13,14 +13,14 @@ public final class afh extends bqn implements brt {
 
     // Serves the message runtime: schema info, new instances, builders and the default instance.
     @Override
-    protected final Object i(final int n, final Object o) {
-        switch (n - 1) {
+    protected final Object i(final int methodToInvoke, final Object arg) {
+        switch (methodToInvoke - 1) {
             case 4: {
                 return new afl((byte[]) null, (byte[]) null);
             }
             case 2: {
-                final Object[] array = {"", "", ""};
-                return aI(afh.a, "", array);
+                final Object[] objects = {"", "", ""};
+                return aI(afh.a, "", objects);
             }
             case 5: {
                 return afh.a;

@@ -13,23 +13,23 @@ final class afi implements EnumVerifier {
     }
 
     @Override
-    public final boolean isInRange(final int n) {
-        boolean b = false;
+    public final boolean isInRange(final int number) {
+        boolean inRange = false;
         switch (d) {
             default: {
-                b = (afo.b(n) != 0);
+                inRange = (afo.b(number) != 0);
                 break;
             }
             case 1: {
-                b = (afg.c(n) != 0);
+                inRange = (afg.c(number) != 0);
                 break;
             }
             case 0: {
-                b = (afj.c(n) != 0);
+                inRange = (afj.c(number) != 0);
                 break;
             }
         }
-        return b;
+        return inRange;
     }
 
     static {

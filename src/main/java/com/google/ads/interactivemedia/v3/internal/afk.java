@@ -28,42 +28,42 @@ public final class afk extends bqn implements brt {
         this.p = aF();
     }
 
-    static void access$4900(final afk message, final String s) {
-        s.getClass();
+    static void access$4900(final afk message, final String value) {
+        value.getClass();
         message.d |= 0x4;
-        message.g = s;
+        message.g = value;
     }
 
-    static void access$5000(final afk message, final String s) {
-        s.getClass();
+    static void access$5000(final afk message, final String value) {
+        value.getClass();
         message.d |= 0x8;
-        message.h = s;
+        message.h = value;
     }
 
-    static void access$5100(final afk message, final String s) {
-        s.getClass();
+    static void access$5100(final afk message, final String value) {
+        value.getClass();
         message.d |= 0x1;
-        message.e = s;
+        message.e = value;
     }
 
-    static void access$5200(final afk message, final int n) {
-        message.q = afj.b(n);
+    static void access$5200(final afk message, final int value) {
+        message.q = afj.b(value);
         message.d |= 0x800;
     }
 
-    static void access$5400(final afk message, final long n) {
+    static void access$5400(final afk message, final long value) {
         message.d |= 0x2;
-        message.f = n;
+        message.f = value;
     }
 
-    static void access$5500(final afk message, final String s) {
+    static void access$5500(final afk message, final String value) {
         message.d |= 0x10;
-        message.i = s;
+        message.i = value;
     }
 
-    static void access$5600(final afk message, final String s) {
+    static void access$5600(final afk message, final String value) {
         message.d |= 0x400;
-        message.o = s;
+        message.o = value;
     }
 
     public static afl j() {
@@ -72,14 +72,14 @@ public final class afk extends bqn implements brt {
 
     // Serves the message runtime: schema info, new instances, builders and the default instance.
     @Override
-    protected final Object i(final int n, final Object o) {
-        switch (n - 1) {
+    protected final Object i(final int methodToInvoke, final Object arg) {
+        switch (methodToInvoke - 1) {
             case 4: {
                 return new afl((byte[]) null, (int[]) null);
             }
             case 2: {
-                final Object[] array = {"", "", "", "", "", "", "", "", "", "", "", "", "", afh.class, "", afj.a()};
-                return aI(afk.a, "", array);
+                final Object[] objects = {"", "", "", "", "", "", "", "", "", "", "", "", "", afh.class, "", afj.a()};
+                return aI(afk.a, "", objects);
             }
             case 5: {
                 return afk.a;

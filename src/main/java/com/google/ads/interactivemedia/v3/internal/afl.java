@@ -5,39 +5,39 @@ public final class afl extends bqj implements brt {
         super(aff.a);
     }
 
-    public final void a(final String s) {
+    public final void a(final String value) {
         bb();
-        afk.access$5100((afk) a, s);
+        afk.access$5100((afk) a, value);
     }
 
-    public final void b(final String s) {
+    public final void b(final String value) {
         bb();
-        afk.access$5500((afk) a, s);
+        afk.access$5500((afk) a, value);
     }
 
-    public final void c(final String s) {
+    public final void c(final String value) {
         bb();
-        afk.access$5600((afk) a, s);
+        afk.access$5600((afk) a, value);
     }
 
-    public final void d(final String s) {
+    public final void d(final String value) {
         bb();
-        afk.access$5000((afk) a, s);
+        afk.access$5000((afk) a, value);
     }
 
-    public final void e(final long n) {
+    public final void e(final long value) {
         bb();
-        afk.access$5400((afk) a, n);
+        afk.access$5400((afk) a, value);
     }
 
-    public final void f(final String s) {
+    public final void f(final String value) {
         bb();
-        afk.access$4900((afk) a, s);
+        afk.access$4900((afk) a, value);
     }
 
-    public final void g(final int n) {
+    public final void g(final int value) {
         bb();
-        afk.access$5200((afk) a, n);
+        afk.access$5200((afk) a, value);
     }
 
     public final void h() {
@@ -55,9 +55,9 @@ public final class afl extends bqj implements brt {
         aff.access$5200((aff) a);
     }
 
-    public final void k(final int n) {
+    public final void k(final int value) {
         bb();
-        aff.access$4900((aff) a, n);
+        aff.access$4900((aff) a, value);
     }
 
     afl(final byte[] tag, final int[] ints) {

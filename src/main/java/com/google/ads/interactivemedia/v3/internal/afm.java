@@ -28,14 +28,14 @@ public final class afm extends bqn implements brt {
 
     // Serves the message runtime: schema info, new instances, builders and the default instance.
     @Override
-    protected final Object i(final int n, final Object o) {
-        switch (n - 1) {
+    protected final Object i(final int methodToInvoke, final Object arg) {
+        switch (methodToInvoke - 1) {
             case 4: {
                 return new afl((byte[]) null);
             }
             case 2: {
-                final Object[] array = {"", "", ""};
-                return aI(afm.a, "", array);
+                final Object[] objects = {"", "", ""};
+                return aI(afm.a, "", objects);
             }
             case 3: {
                 return new afm();

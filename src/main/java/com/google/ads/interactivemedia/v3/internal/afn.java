@@ -16,14 +16,14 @@ public final class afn extends bqn implements brt {
 
     // Serves the message runtime: schema info, new instances, builders and the default instance.
     @Override
-    protected final Object i(final int n, final Object o) {
-        switch (n - 1) {
+    protected final Object i(final int methodToInvoke, final Object arg) {
+        switch (methodToInvoke - 1) {
             case 4: {
                 return new afl((byte[]) null, (char[]) null);
             }
             case 2: {
-                final Object[] array = {"", "", afo.a()};
-                return aI(afn.a, "", array);
+                final Object[] objects = {"", "", afo.a()};
+                return aI(afn.a, "", objects);
             }
             case 3: {
                 return new afn();

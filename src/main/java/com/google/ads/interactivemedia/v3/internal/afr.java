@@ -10,14 +10,14 @@ public final class afr extends bqn implements brt {
 
     // Serves the message runtime: schema info, new instances, builders and the default instance.
     @Override
-    protected final Object i(final int n, final Object o) {
-        switch (n - 1) {
+    protected final Object i(final int methodToInvoke, final Object arg) {
+        switch (methodToInvoke - 1) {
             case 4: {
                 return new agl((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
             }
             case 2: {
-                final Object[] array = {"", "", afu.a()};
-                return aI(afr.a, "", array);
+                final Object[] objects = {"", "", afu.a()};
+                return aI(afr.a, "", objects);
             }
             case 3: {
                 return new afr();

@@ -12,35 +12,35 @@ final class afs implements EnumVerifier {
     private final int g;
 
     @Override
-    public final boolean isInRange(final int n) {
-        boolean b = false;
+    public final boolean isInRange(final int number) {
+        boolean inRange = false;
         switch (g) {
             default: {
-                b = (agi.b(n) != 0);
+                inRange = (agi.b(number) != 0);
                 break;
             }
             case 4: {
-                b = (agh.c(n) != 0);
+                inRange = (agh.c(number) != 0);
                 break;
             }
             case 3: {
-                b = (agg.c(n) != 0);
+                inRange = (agg.c(number) != 0);
                 break;
             }
             case 2: {
-                b = (afu.b(n) != 0);
+                inRange = (afu.b(number) != 0);
                 break;
             }
             case 1: {
-                b = (afq.b(n) != 0);
+                inRange = (afq.b(number) != 0);
                 break;
             }
             case 0: {
-                b = (aft.c(n) != 0);
+                inRange = (aft.c(number) != 0);
                 break;
             }
         }
-        return b;
+        return inRange;
     }
 
     private afs(final int kind) {

@@ -12,14 +12,14 @@ public final class afy extends bqn implements brt {
 
     // Serves the message runtime: schema info, new instances, builders and the default instance.
     @Override
-    protected final Object i(final int n, final Object o) {
-        switch (n - 1) {
+    protected final Object i(final int methodToInvoke, final Object arg) {
+        switch (methodToInvoke - 1) {
             case 4: {
                 return new agl((byte[]) null, (short[]) null, (byte[]) null);
             }
             case 2: {
-                final Object[] array = {"", "", aft.a(), ""};
-                return aI(afy.a, "", array);
+                final Object[] objects = {"", "", aft.a(), ""};
+                return aI(afy.a, "", objects);
             }
             case 5: {
                 return afy.a;

@@ -13,14 +13,14 @@ public final class afz extends bqn implements brt {
 
     // Serves the message runtime: schema info, new instances, builders and the default instance.
     @Override
-    protected final Object i(final int n, final Object o) {
-        switch (n - 1) {
+    protected final Object i(final int methodToInvoke, final Object arg) {
+        switch (methodToInvoke - 1) {
             case 4: {
                 return new agl((byte[]) null, (int[]) null);
             }
             case 2: {
-                final Object[] array = {"", "", "", agh.a()};
-                return aI(afz.a, "", array);
+                final Object[] objects = {"", "", "", agh.a()};
+                return aI(afz.a, "", objects);
             }
             case 5: {
                 return afz.a;

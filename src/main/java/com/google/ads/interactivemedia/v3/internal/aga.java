@@ -63,14 +63,14 @@ public final class aga extends bqn implements brt {
 
     // Serves the message runtime: schema info, new instances, builders and the default instance.
     @Override
-    protected final Object i(final int n, final Object o) {
-        switch (n - 1) {
+    protected final Object i(final int methodToInvoke, final Object arg) {
+        switch (methodToInvoke - 1) {
             case 4: {
                 return new agl((byte[]) null, (byte[]) null, (char[]) null);
             }
             case 2: {
-                final Object[] array = {"", "", "", "", "", "", "", "", agh.a(), "", "", "", "", agh.a(), "", "", "", "", "", "", "", "", "", ""};
-                return aI(aga.a, "", array);
+                final Object[] objects = {"", "", "", "", "", "", "", "", agh.a(), "", "", "", "", agh.a(), "", "", "", "", "", "", "", "", "", ""};
+                return aI(aga.a, "", objects);
             }
             case 5: {
                 return aga.a;

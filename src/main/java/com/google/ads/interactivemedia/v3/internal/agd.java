@@ -15,14 +15,14 @@ public final class agd extends bqn implements brt {
 
     // Serves the message runtime: schema info, new instances, builders and the default instance.
     @Override
-    protected final Object i(final int n, final Object o) {
-        switch (n - 1) {
+    protected final Object i(final int methodToInvoke, final Object arg) {
+        switch (methodToInvoke - 1) {
             case 4: {
                 return new agl((byte[]) null, (boolean[]) null);
             }
             case 2: {
-                final Object[] array = {"", "", "", "", "", ""};
-                return aI(agd.a, "", array);
+                final Object[] objects = {"", "", "", "", "", ""};
+                return aI(agd.a, "", objects);
             }
             case 5: {
                 return agd.a;
