@@ -67,7 +67,7 @@ public final class bhk {
         }
     }
 
-    public static int[] values$ar$edu$2d9d4195_0() {
+    public static int[] values() {
         return new int[]{a, b, c, d, e};
     }
 }
