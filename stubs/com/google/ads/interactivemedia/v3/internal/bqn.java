@@ -13,9 +13,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class bqn {
     private static final Map<Class<?>, bqn> b = new ConcurrentHashMap<>();
 
-    // n is 1 + the case in each message's switch: 1 memoized isInitialized, 3 message info,
-    // 4 new instance, 5 new builder, 6 default instance.
-    protected abstract Object i(int n, Object o);
+    // methodToInvoke is 1 + the case in each message's switch: 1 memoized isInitialized, 3 message
+    // info, 4 new instance, 5 new builder, 6 default instance.
+    protected abstract Object i(int methodToInvoke, Object arg);
 
     static void aL(final Class<?> type, final bqn message) {
         b.put(type, message);
