@@ -7,18 +7,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class bqn {
-    private static final Map<Class<?>, bqn> b = new ConcurrentHashMap<>();
-
     // methodToInvoke is 1 + the case in each message's switch: 1 memoized isInitialized, 3 message
     // info, 4 new instance, 5 new builder, 6 default instance.
     protected abstract Object i(int methodToInvoke, Object arg);
 
+    // Registers a default instance; nothing here looks one up by its class, so none is kept.
     static void aL(final Class<?> type, final bqn message) {
-        b.put(type, message);
     }
 
     final bqj ay() {
